@@ -1,10 +1,13 @@
 // The host's part, and no more: creates a project for a device and one COUNTER instance per
-// argument, applies each argument's widget=value settings as a user would in the GUI, and prints
-// what the app's formulas make of them.
-// Usage: HostExample DEVICE [SETTINGS ...], e.g. HostExample XMC4500 gcombo_peripheral_selection=CCU8,gcheck_enable_gating=true
+// argument, applies each argument's widget=value settings as a user would in the GUI, prints what
+// the app's formulas make of them, and has the app generate its C sources into a folder.
+// Usage: HostExample DEVICE FOLDER [SETTINGS ...],
+// e.g. HostExample XMC4500 generated gcombo_peripheral_selection=CCU8,gcheck_enable_gating=true
 import Model.APPS.COUNTER.v4_1_8.COUNTER;
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,14 +20,14 @@ public class HostExample {
             "gcheck_enable_gating_level_event", "gcheck_enable_count_direction_event");
 
     public static void main(String[] args) throws Throwable {
-        if (args.length < 1) {
-            System.err.println("usage: HostExample DEVICE [widget=value,widget=value ...] (one argument per instance)");
+        if (args.length < 2) {
+            System.err.println("usage: HostExample DEVICE FOLDER [widget=value,widget=value ...] (one argument per instance)");
             System.exit(2);
         }
         String device = args[0];
         DaveEnv project = new DaveEnv(device.substring(0, 4), device.substring(4, 5), device.substring(5));
         List<COUNTER> instances = new ArrayList<>();
-        for (int i = 1; i < args.length; i++) {
+        for (int i = 2; i < args.length; i++) {
             COUNTER counter = new COUNTER(project);
             for (String setting : args[i].split(",")) {
                 if (setting.isBlank()) {
@@ -56,5 +59,8 @@ public class HostExample {
                 System.out.println("  enabled " + name + ": " + ((GWidget) InvokerHelper.getProperty(counter, name)).isEnabled());
             }
         }
+        AppManifest.generateInto(COUNTER.class, project, Path.of(args[1]));
+        COUNTER.generateFiles();
+        System.out.println("generated code written to " + Path.of(args[1]).toAbsolutePath());
     }
 }

@@ -68,7 +68,7 @@ public class AppManifest extends GroovyObjectSupport {
         }
         List instances = generatedProject.instances.stream().filter(generatedApp::isInstance).toList();
         try (Writer writer = Files.newBufferedWriter(generatedFolder.resolve(out), StandardCharsets.UTF_8)) {
-            compiled.make(Map.of("instances", instances)).writeTo(writer);
+            compiled.make(new HashMap(Map.of("instances", instances))).writeTo(writer);
         }
         return generatedFolder.resolve(out);
     }

@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.SolverConstraint;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class COUNTERTest {
     private static COUNTER counter(String device) throws Throwable {
@@ -131,5 +135,29 @@ class COUNTERTest {
                 }
             }
         }
+    }
+
+    @Test
+    void generateFilesWritesTheAppsSourcesForEachInstanceOfTheProject(@TempDir Path folder) throws Throwable {
+        DaveEnv project = new DaveEnv("XMC4", "5", "00");
+        set(new COUNTER(project), "CCU4", true, false);
+        set(new COUNTER(project), "CCU8", false, true);
+        set(counter("XMC4500"), "CCU8", true, true);
+        AppManifest.generateInto(COUNTER.class, project, folder);
+        COUNTER.generateFiles();
+
+        for (String file : List.of("counter.c", "counter.h", "counter_conf.c", "counter_conf.h", "counter_extern.h")) {
+            assertTrue(Files.exists(folder.resolve(file)), file);
+        }
+        String conf = Files.readString(folder.resolve("counter_conf.c"));
+        String first = conf.substring(conf.indexOf("COUNTER_t COUNTER_0"), conf.indexOf("COUNTER_t COUNTER_1"));
+        String second = conf.substring(conf.indexOf("COUNTER_t COUNTER_1"));
+        assertTrue(first.contains("COUNTER_PERIPHERAL_CCU4") && first.contains(".ext_evt_gating = 1U")
+                && first.contains(".gating_enabled = true") && first.contains(".external_count_enabled = false"), first);
+        assertTrue(second.contains("COUNTER_PERIPHERAL_CCU8") && second.contains(".ext_evt_gating = 0U")
+                && second.contains(".gating_enabled = false") && second.contains(".external_count_enabled = true"), second);
+        assertEquals(2, conf.split("COUNTER_t COUNTER_").length - 1);
+        assertEquals(List.of("extern COUNTER_t COUNTER_0;", "extern COUNTER_t COUNTER_1;"),
+                Files.readAllLines(folder.resolve("counter_extern.h")).stream().filter(line -> line.startsWith("extern")).toList());
     }
 }
