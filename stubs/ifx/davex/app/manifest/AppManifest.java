@@ -179,7 +179,7 @@ public class AppManifest extends GroovyObjectSupport {
     }
 
     public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other) {
-        keep("constraints", new SolverConstraint("if and only if", List.of(constraint, other), true));
+        addIfAndOnlyIfConstraint(constraint, other, true);
     }
 
     public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other, Object required) {
