@@ -640,7 +640,7 @@ public class COUNTER extends COUNTER_GUI
         // to name. despreadList with index 0 spreads args into the argument list. For example,
         // name "foo" with args [1, 2] becomes foo(1, 2).
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -649,20 +649,20 @@ public class COUNTER extends COUNTER_GUI
         // Sets the property on this object, with value first, and resolves the name the same way
         // as the invoke helper.
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(COUNTER.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass from initMetaClass. Without this check, a subclass
         // instance would receive the metaclass cached for COUNTER.
-        if (((Object) this).getClass() != COUNTER.class) {
+        if (this.getClass() != COUNTER.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Cache the class info of this exact class
@@ -670,7 +670,7 @@ public class COUNTER extends COUNTER_GUI
         // If two threads reach this at once, each may look up the class info. Both store the value
         // for the same class.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
@@ -2008,7 +2008,7 @@ public class COUNTER extends COUNTER_GUI
     protected MetaClass $getStaticMetaClass() {
       // A subclass instance always gets its meta class from initMetaClass. Only the exact closure
       // class uses the ClassInfo cached in the static field.
-      if (((Object) this).getClass() != _closure6.class) {
+      if (this.getClass() != _closure6.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
@@ -2016,7 +2016,7 @@ public class COUNTER extends COUNTER_GUI
         // The cache is filled lazily without locking. Two threads can both run the lookup, and the
         // later write replaces the earlier one.
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2103,13 +2103,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure7.class) {
+      if (this.getClass() != _closure7.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2186,13 +2186,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure8.class) {
+      if (this.getClass() != _closure8.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2268,13 +2268,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure9.class) {
+      if (this.getClass() != _closure9.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2349,13 +2349,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure10.class) {
+      if (this.getClass() != _closure10.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2430,13 +2430,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure11.class) {
+      if (this.getClass() != _closure11.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2511,13 +2511,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure12.class) {
+      if (this.getClass() != _closure12.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2592,13 +2592,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure13.class) {
+      if (this.getClass() != _closure13.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2673,13 +2673,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure14.class) {
+      if (this.getClass() != _closure14.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -2754,13 +2754,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure15.class) {
+      if (this.getClass() != _closure15.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       else {
         ClassInfo cr = $staticClassInfo;
         if (cr == null) {
-          cr = ClassInfo.getClassInfo(((Object) this).getClass());
+          cr = ClassInfo.getClassInfo(this.getClass());
           $staticClassInfo = cr;
         }
         return cr.getMetaClass();
@@ -4133,13 +4133,13 @@ public class COUNTER extends COUNTER_GUI
         protected MetaClass $getStaticMetaClass() {
             // Only the exact class caches its ClassInfo. A subclass takes the initMetaClass path,
             // so it never receives this class's metaclass.
-            if (((Object) this).getClass() != _closure34.class) {
+            if (this.getClass() != _closure34.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Looked up on first use and kept in the static field for later calls.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4228,12 +4228,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure35.class) {
+            if (this.getClass() != _closure35.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4304,12 +4304,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure36.class) {
+            if (this.getClass() != _closure36.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4378,12 +4378,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure37.class) {
+            if (this.getClass() != _closure37.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4451,12 +4451,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure38.class) {
+            if (this.getClass() != _closure38.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4527,12 +4527,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure39.class) {
+            if (this.getClass() != _closure39.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4602,12 +4602,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure40.class) {
+            if (this.getClass() != _closure40.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4676,12 +4676,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure41.class) {
+            if (this.getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4750,12 +4750,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (this.getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4823,12 +4823,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure43.class) {
+            if (this.getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4897,12 +4897,12 @@ public class COUNTER extends COUNTER_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
