@@ -1570,18 +1570,18 @@ public class COUNTER extends COUNTER_GUI
             __$swapInit();
         }
 
-        public _closure4(Object object, Object object2) {
-            super(object, object2);
+        public _closure4(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
             // Builds the table up front, so the first doCall does not pay for it.
             _closure4.$getCallSiteArray();
         }
 
-        public Object doCall(Object gui_component) throws Throwable {
-            CallSite[] callSiteArrayArray = _closure4.$getCallSiteArray();
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrayOfCallSite = _closure4.$getCallSiteArray();
             // Slot 1 reads gcombo_peripheral_selection and slot 0 reads its value. The comparison
             // uses Groovy equality, so a null value gives false rather than throwing. The
-            // gui_component argument is not used.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArrayArray[0].callGroovyObjectGetProperty(callSiteArrayArray[1].callGroovyObjectGetProperty(this)), "CCU8");
+            // it argument is not used.
+            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "CCU8");
         }
 
         public Object doCall() throws Throwable {
@@ -1657,16 +1657,16 @@ public class COUNTER extends COUNTER_GUI
             __$swapInit();
         }
 
-        public _closure3(Object object, Object object2) {
-            super(object, object2);
+        public _closure3(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
             _closure3.$getCallSiteArray();
         }
 
-        public Object doCall(Object gui_component) throws Throwable {
-            CallSite[] callSiteArrayArray = _closure3.$getCallSiteArray();
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrayOfCallSite = _closure3.$getCallSiteArray();
             // Reads value from gcombo_peripheral_selection and compares it with "CCU8"; null
             // compares false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArrayArray[0].callGroovyObjectGetProperty(callSiteArrayArray[1].callGroovyObjectGetProperty(this)), "CCU8");
+            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "CCU8");
         }
 
         public Object doCall() throws Throwable {
@@ -1734,15 +1734,15 @@ public class COUNTER extends COUNTER_GUI
             __$swapInit();
         }
 
-        public _closure5(Object object, Object object2) {
-            super(object, object2);
+        public _closure5(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
             _closure5.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArrayArray = _closure5.$getCallSiteArray();
+            CallSite[] arrayOfCallSite = _closure5.$getCallSiteArray();
             // Slot 1 resolves the combo and slot 0 its value; a null value yields false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArrayArray[0].callGroovyObjectGetProperty(callSiteArrayArray[1].callGroovyObjectGetProperty(this)), "CCU4");
+            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "CCU4");
         }
 
         public Object doCall() throws Throwable {
@@ -1810,16 +1810,16 @@ public class COUNTER extends COUNTER_GUI
             __$swapInit();
         }
 
-        public _closure2(Object object, Object object2) {
-            super(object, object2);
+        public _closure2(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
             _closure2.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArrayArray = _closure2.$getCallSiteArray();
+            CallSite[] arrayOfCallSite = _closure2.$getCallSiteArray();
             // Reads value from gcombo_peripheral_selection and compares it with "CCU4"; null
             // compares false.
-            return ScriptBytecodeAdapter.compareEqual(callSiteArrayArray[0].callGroovyObjectGetProperty(callSiteArrayArray[1].callGroovyObjectGetProperty(this)), "CCU4");
+            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "CCU4");
         }
 
         public Object doCall() throws Throwable {
@@ -1884,22 +1884,22 @@ public class COUNTER extends COUNTER_GUI
             __$swapInit();
         }
 
-        public _closure1(Object object, Object object2) {
-            super(object, object2);
+        public _closure1(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
             _closure1.$getCallSiteArray();
         }
 
         // 2 when gating and external count are both enabled, 1 for gating alone, otherwise 0
         public Object doCall(Object it) throws Throwable {
             Integer level;
-            CallSite[] callSiteArrayArray = _closure1.$getCallSiteArray();
+            CallSite[] arrayOfCallSite = _closure1.$getCallSiteArray();
             // Both checks use Groovy truth, so a null or empty value counts as not enabled. The
             // external count check is only evaluated when gating is on.
-            if (DefaultTypeTransformation.booleanUnbox(callSiteArrayArray[0].callGroovyObjectGetProperty(callSiteArrayArray[1].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(callSiteArrayArray[2].callGroovyObjectGetProperty(callSiteArrayArray[3].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this))) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)))) {
                 level = 2;
             } else {
                 // External count enabled without gating falls through to here and gives 0, not 1.
-                level = DefaultTypeTransformation.booleanUnbox(callSiteArrayArray[4].callGroovyObjectGetProperty(callSiteArrayArray[5].callGroovyObjectGetProperty(this))) ? 1 : 0;
+                level = DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this))) ? 1 : 0;
             }
             return level;
         }
