@@ -2045,14 +2045,13 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       // The cache is held softly, so the JVM may reclaim it under memory pressure. When get()
       // returns null, a new array is built and stored. The array returned may therefore differ
       // from one call to the next, and callers use it only for the current call.
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2135,12 +2134,11 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       // When the softly held array has been reclaimed, it is rebuilt on demand.
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2217,12 +2215,11 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       // When the softly held array has been reclaimed, it is rebuilt on demand.
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2299,11 +2296,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2380,11 +2376,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2461,11 +2456,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2542,11 +2536,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2623,11 +2616,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2704,11 +2696,10 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
@@ -2785,12 +2776,11 @@ public class COUNTER extends COUNTER_GUI
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray csa;
-      CallSiteArray csa2;
       // When the softly held array has been reclaimed, it is rebuilt on demand.
       if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
-        csa2 = $createCallSiteArray();
-        $callSiteArray = new SoftReference<>(csa2);
-        return csa2.array;
+        csa = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(csa);
+        return csa.array;
       }
       return csa.array;
     }
