@@ -1024,10 +1024,10 @@ public class COUNTER extends COUNTER_GUI
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+    public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode, String version) {
         // MRequiredApp is bridged in three overloads taking three, four and five arguments. All
         // three must stay so every arity reaches the superclass.
-        return super.MRequiredApp(s, o, mode, s1);
+        return super.MRequiredApp(appName, displayName, mode, version);
     }
 
     @Override
@@ -1074,13 +1074,13 @@ public class COUNTER extends COUNTER_GUI
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode, String version, Object required) {
+        return super.MRequiredApp(appName, displayName, mode, version, required);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode) {
+        return super.MRequiredApp(appName, displayName, mode);
     }
 
     @Override
@@ -1099,14 +1099,14 @@ public class COUNTER extends COUNTER_GUI
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        // The group, list and third argument go to the superclass unchanged. This bridge checks
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path, Object required) {
+        // The name, path and condition go to the superclass unchanged. This bridge checks
         // nothing itself.
-        return super.MVirtualResourceGroup(o, list, o1);
+        return super.MVirtualResourceGroup(name, path, required);
     }
 
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -1171,8 +1171,8 @@ public class COUNTER extends COUNTER_GUI
      * this$dist$invoke$4, so the two never collide.
      */
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -1196,8 +1196,8 @@ public class COUNTER extends COUNTER_GUI
     }
 
     @Override
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     @Override
@@ -1209,8 +1209,8 @@ public class COUNTER extends COUNTER_GUI
      * Exposes the superclass's level-3 dispatch helper under a level-4 name, kept apart from this
      * class's this$dist$invoke$4.
      */
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
-        return super.this$dist$invoke$3(s, o);
+    public Object super$4$this$dist$invoke$3(String name, Object args) {
+        return super.this$dist$invoke$3(name, args);
     }
 
     @Override
@@ -1219,15 +1219,15 @@ public class COUNTER extends COUNTER_GUI
     }
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     /**
      * Same two-step chain as the invoke bridge above, for property reads.
      */
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
@@ -1249,31 +1249,31 @@ public class COUNTER extends COUNTER_GUI
      */
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object object, List list) {
-        return super.MVirtualResourceGroup(object, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path) {
+        return super.MVirtualResourceGroup(name, path);
     }
 
     /**
      * Forwards the property write to the superclass so an override here can still reach the
      * inherited handling.
      */
-    public void super$4$this$dist$set$3(String string, Object object) {
-        super.this$dist$set$3(string, object);
+    public void super$4$this$dist$set$3(String name, Object value) {
+        super.this$dist$set$3(name, value);
     }
 
     /**
      * Reaches a superclass forwarder one level further up, so a dynamic property write can still
      * get to the grandparent's version.
      */
-    public void super$4$super$3$this$dist$set$2(String string, Object object) {
-        super.super$3$this$dist$set$2(string, object);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
     /**
      * Forwards the property read to the superclass in the same way as the setter above.
      */
-    public Object super$4$this$dist$get$3(String string) {
-        return super.this$dist$get$3(string);
+    public Object super$4$this$dist$get$3(String name) {
+        return super.this$dist$get$3(name);
     }
 
     /**

@@ -257,8 +257,8 @@ public class COUNTER_GUI extends AppManifest
 		super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-		return super.MRequiredApp(s, o, mode, s1);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode, String version) {
+		return super.MRequiredApp(appName, displayName, mode, version);
 	}
 
 	public GTab super$3$GTab(Map map) {
@@ -285,12 +285,12 @@ public class COUNTER_GUI extends AppManifest
 		return super.MF(closure, c, list);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-		return super.MRequiredApp(s, o, mode, s1, o1);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode, String version, Object required) {
+		return super.MRequiredApp(appName, displayName, mode, version, required);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-		return super.MRequiredApp(s, o, mode);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object displayName, RequiringMode mode) {
+		return super.MRequiredApp(appName, displayName, mode);
 	}
 
 	public GMessage super$3$GMessage(Map map) {
@@ -305,8 +305,8 @@ public class COUNTER_GUI extends AppManifest
 		return super.ITab(map);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-		return super.MVirtualResourceGroup(o, list, o1);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path, Object required) {
+		return super.MVirtualResourceGroup(name, path, required);
 	}
 
 	public GWidget super$3$ITab() {
@@ -345,8 +345,8 @@ public class COUNTER_GUI extends AppManifest
 		return super.GLink(map);
 	}
 
-	public Object super$3$this$dist$invoke$2(String s, Object o) {
-		return super.this$dist$invoke$2(s, o);
+	public Object super$3$this$dist$invoke$2(String name, Object args) {
+		return super.this$dist$invoke$2(name, args);
 	}
 
 	public String super$3$getInstanceLabel() {
@@ -361,8 +361,8 @@ public class COUNTER_GUI extends AppManifest
 		return super.GInteger(map);
 	}
 
-	public Object super$3$this$dist$get$2(String s) {
-		return super.this$dist$get$2(s);
+	public Object super$3$this$dist$get$2(String name) {
+		return super.this$dist$get$2(name);
 	}
 
 	public MString super$3$__getInstanceLabel() {
@@ -373,16 +373,16 @@ public class COUNTER_GUI extends AppManifest
 		return super.GInterruptPrio();
 	}
 
-	public void super$3$this$dist$set$2(String s, Object o) {
-		super.this$dist$set$2(s, o);
+	public void super$3$this$dist$set$2(String name, Object value) {
+		super.this$dist$set$2(name, value);
 	}
 
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
 		super.addResourcePropertyConstraint(group, s, o);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object object, List list) {
-		return super.MVirtualResourceGroup(object, list);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List path) {
+		return super.MVirtualResourceGroup(name, path);
 	}
 
 	private static void $createCallSiteArray_1(String[] stringArray) {
